@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.20.1 for running the mod here: a source of random numbers.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	int m_188503_(int bound);
+
+	static RandomSource m_216327_() {
+		return new Random()::nextInt;
+	}
+}
