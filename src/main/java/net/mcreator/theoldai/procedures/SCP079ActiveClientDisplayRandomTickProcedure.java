@@ -67,7 +67,7 @@ public class SCP079ActiveClientDisplayRandomTickProcedure {
 						.m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y - 1), z), Vec2.f_82462_, _level, 4, "",
 										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]fill ~10 ~10 ~10 ~-10 ~-10 ~-10 minecraft:redstone_wall_torch[lit= false,facing=west] replace minecraft:redstone_wall_torch[lit=true,facing= west"));
+								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]"));
 			// The ServerLevel check repeats before every pass. For any other LevelAccessor the
 			// method changes no blocks, but the Math.random rolls further down are still drawn on
 			// every call.
@@ -97,7 +97,7 @@ public class SCP079ActiveClientDisplayRandomTickProcedure {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y - 2), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 								_level.m_7654_(), null).m_81324_(),
-						("fill ~90 ~ ~90 ~-90 ~-90 minecraft:redstone_lamp[lit= false] replace minecraft:redstone_lamp[lit=true]"));
+						("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_lamp[lit= false] replace minecraft:redstone_lamp[lit=true]"));
 			// The wire filter names no state, so it matches every redstone wire in the row,
 			// whatever its current power. Each one is written with power=0.
 			if (world instanceof ServerLevel _level)
@@ -120,7 +120,7 @@ public class SCP079ActiveClientDisplayRandomTickProcedure {
 						.m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y - 2), z), Vec2.f_82462_, _level, 4, "",
 										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]fill ~10 ~10 ~10 ~-10 ~-10 ~-10 minecraft:redstone_wall_torch[lit= false,facing=west] replace minecraft:redstone_wall_torch[lit=true,facing= west"));
+								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y - 2), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -164,7 +164,7 @@ public class SCP079ActiveClientDisplayRandomTickProcedure {
 						.m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y - 3), z), Vec2.f_82462_, _level, 4, "",
 										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]fill ~10 ~10 ~10 ~-10 ~-10 ~-10 minecraft:redstone_wall_torch[lit= false,facing=west] replace minecraft:redstone_wall_torch[lit=true,facing= west"));
+								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y - 3), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -209,7 +209,7 @@ public class SCP079ActiveClientDisplayRandomTickProcedure {
 						.m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y - 4), z), Vec2.f_82462_, _level, 4, "",
 										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]fill ~10 ~10 ~10 ~-10 ~-10 ~-10 minecraft:redstone_wall_torch[lit= false,facing=west] replace minecraft:redstone_wall_torch[lit=true,facing= west"));
+								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y - 4), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -253,7 +253,7 @@ public class SCP079ActiveClientDisplayRandomTickProcedure {
 						.m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y - 5), z), Vec2.f_82462_, _level, 4, "",
 										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]fill ~10 ~10 ~10 ~-10 ~-10 ~-10 minecraft:redstone_wall_torch[lit= false,facing=west] replace minecraft:redstone_wall_torch[lit=true,facing= west"));
+								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y - 5), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -292,42 +292,42 @@ public class SCP079ActiveClientDisplayRandomTickProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_()
 						.m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 6), z), Vec2.f_82462_, _level, 4, "",
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y - 6), z), Vec2.f_82462_, _level, 4, "",
 										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]fill ~10 ~10 ~10 ~-10 ~-10 ~-10 minecraft:redstone_wall_torch[lit= false,facing=west] replace minecraft:redstone_wall_torch[lit=true,facing= west"));
+								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 6), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y - 6), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 								_level.m_7654_(), null).m_81324_(),
 						("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing=west] replace minecraft:redstone_wall_torch[lit=true,facing= west]"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 6), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y - 6), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 								_level.m_7654_(), null).m_81324_(),
 						("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= north] replace minecraft:redstone_wall_torch[lit=true,facing= north]"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 6), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y - 6), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 								_level.m_7654_(), null).m_81324_(),
 						("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= east] replace minecraft:redstone_wall_torch[lit=true,facing= east]"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 7), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y - 7), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 								_level.m_7654_(), null).m_81324_(),
 						("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_lamp[lit= false] replace minecraft:redstone_lamp[lit=true]"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 7), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y - 7), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 								_level.m_7654_(), null).m_81324_(),
 						("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wire[power=0] replace minecraft:redstone_wire"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 7), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y - 7), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 								_level.m_7654_(), null).m_81324_(),
 						("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_torch[lit= false] replace minecraft:redstone_torch[lit=true]"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 7), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y - 7), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 								_level.m_7654_(), null).m_81324_(),
 						("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:daylight_detector[inverted=false] replace minecraft:daylight_detector[inverted=true]"));
 			if (world instanceof ServerLevel _level)
@@ -335,7 +335,7 @@ public class SCP079ActiveClientDisplayRandomTickProcedure {
 						.m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y - 7), z), Vec2.f_82462_, _level, 4, "",
 										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]fill ~10 ~10 ~10 ~-10 ~-10 ~-10 minecraft:redstone_wall_torch[lit= false,facing=west] replace minecraft:redstone_wall_torch[lit=true,facing= west"));
+								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y - 7), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -376,7 +376,7 @@ public class SCP079ActiveClientDisplayRandomTickProcedure {
 						.m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y - 8), z), Vec2.f_82462_, _level, 4, "",
 										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]fill ~10 ~10 ~10 ~-10 ~-10 ~-10 minecraft:redstone_wall_torch[lit= false,facing=west] replace minecraft:redstone_wall_torch[lit=true,facing= west"));
+								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y - 8), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -417,7 +417,7 @@ public class SCP079ActiveClientDisplayRandomTickProcedure {
 						.m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y - 9), z), Vec2.f_82462_, _level, 4, "",
 										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]fill ~10 ~10 ~10 ~-10 ~-10 ~-10 minecraft:redstone_wall_torch[lit= false,facing=west] replace minecraft:redstone_wall_torch[lit=true,facing= west"));
+								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y - 9), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -459,7 +459,7 @@ public class SCP079ActiveClientDisplayRandomTickProcedure {
 						.m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 0), z), Vec2.f_82462_, _level, 4, "",
 										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]fill ~10 ~10 ~10 ~-10 ~-10 ~-10 minecraft:redstone_wall_torch[lit= false,facing=west] replace minecraft:redstone_wall_torch[lit=true,facing= west"));
+								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 0), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -502,7 +502,7 @@ public class SCP079ActiveClientDisplayRandomTickProcedure {
 						.m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 1), z), Vec2.f_82462_, _level, 4, "",
 										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]fill ~10 ~10 ~10 ~-10 ~-10 ~-10 minecraft:redstone_wall_torch[lit= false,facing=west] replace minecraft:redstone_wall_torch[lit=true,facing= west"));
+								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 1), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -543,7 +543,7 @@ public class SCP079ActiveClientDisplayRandomTickProcedure {
 						.m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 2), z), Vec2.f_82462_, _level, 4, "",
 										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]fill ~10 ~10 ~10 ~-10 ~-10 ~-10 minecraft:redstone_wall_torch[lit= false,facing=west] replace minecraft:redstone_wall_torch[lit=true,facing= west"));
+								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 2), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -584,7 +584,7 @@ public class SCP079ActiveClientDisplayRandomTickProcedure {
 						.m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 3), z), Vec2.f_82462_, _level, 4, "",
 										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]fill ~10 ~10 ~10 ~-10 ~-10 ~-10 minecraft:redstone_wall_torch[lit= false,facing=west] replace minecraft:redstone_wall_torch[lit=true,facing= west"));
+								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 3), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -625,7 +625,7 @@ public class SCP079ActiveClientDisplayRandomTickProcedure {
 						.m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 4), z), Vec2.f_82462_, _level, 4, "",
 										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]fill ~10 ~10 ~10 ~-10 ~-10 ~-10 minecraft:redstone_wall_torch[lit= false,facing=west] replace minecraft:redstone_wall_torch[lit=true,facing= west"));
+								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 4), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -666,7 +666,7 @@ public class SCP079ActiveClientDisplayRandomTickProcedure {
 						.m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 5), z), Vec2.f_82462_, _level, 4, "",
 										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]fill ~10 ~10 ~10 ~-10 ~-10 ~-10 minecraft:redstone_wall_torch[lit= false,facing=west] replace minecraft:redstone_wall_torch[lit=true,facing= west"));
+								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 5), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -707,7 +707,7 @@ public class SCP079ActiveClientDisplayRandomTickProcedure {
 						.m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 6), z), Vec2.f_82462_, _level, 4, "",
 										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]fill ~10 ~10 ~10 ~-10 ~-10 ~-10 minecraft:redstone_wall_torch[lit= false,facing=west] replace minecraft:redstone_wall_torch[lit=true,facing= west"));
+								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 6), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -748,7 +748,7 @@ public class SCP079ActiveClientDisplayRandomTickProcedure {
 						.m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 7), z), Vec2.f_82462_, _level, 4, "",
 										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]fill ~10 ~10 ~10 ~-10 ~-10 ~-10 minecraft:redstone_wall_torch[lit= false,facing=west] replace minecraft:redstone_wall_torch[lit=true,facing= west"));
+								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 7), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -789,7 +789,7 @@ public class SCP079ActiveClientDisplayRandomTickProcedure {
 						.m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 8), z), Vec2.f_82462_, _level, 4, "",
 										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]fill ~10 ~10 ~10 ~-10 ~-10 ~-10 minecraft:redstone_wall_torch[lit= false,facing=west] replace minecraft:redstone_wall_torch[lit=true,facing= west"));
+								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 8), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -830,7 +830,7 @@ public class SCP079ActiveClientDisplayRandomTickProcedure {
 						.m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 9), z), Vec2.f_82462_, _level, 4, "",
 										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]fill ~10 ~10 ~10 ~-10 ~-10 ~-10 minecraft:redstone_wall_torch[lit= false,facing=west] replace minecraft:redstone_wall_torch[lit=true,facing= west"));
+								("fill ~90 ~ ~90 ~-90 ~ ~-90 minecraft:redstone_wall_torch[lit= false,facing= south] replace minecraft:redstone_wall_torch[lit=true,facing= south]"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, (y + 9), z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
