@@ -10,10 +10,7 @@ public class PlayMessages {
 	 * Tells the client to build an entity, through its type's custom client factory.
 	 */
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }
