@@ -22,7 +22,7 @@ public class ElectricShockOnEffectActiveTickProcedure {
 			return;
 		// About 30% of calls hit. Over 20 ticks that averages roughly 6 hits of 2 damage each.
 		if (Math.random() < 0.3) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175830_, x, (y + 1), z, 3, 0.2, 0.5, 0.2, 1);
 			if (world instanceof Level _level) {
@@ -30,11 +30,11 @@ public class ElectricShockOnEffectActiveTickProcedure {
 				// Which call is used depends on m_5776_().
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_old_ai:entity.old_ai.attack")), SoundSource.HOSTILE,
-							(float) 0.6, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_old_ai:entity.old_ai.attack")), SoundSource.HOSTILE,
+							0.6f, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_old_ai:entity.old_ai.attack")),
-							SoundSource.HOSTILE, (float) 0.6, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_old_ai:entity.old_ai.attack")),
+							SoundSource.HOSTILE, 0.6f, 1, false);
 				}
 			}
 		}
