@@ -26,8 +26,8 @@ public class ElectricShockOnEffectActiveTickProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175830_, x, (y + 1), z, 3, 0.2, 0.5, 0.2, 1);
 			if (world instanceof Level _level) {
-				// Both branches play the same attack sound in HOSTILE with the values 0.6 and 1.
-				// Which call is used depends on m_5776_().
+				// Both branches play the attack sound in HOSTILE at volume 0.6 and pitch 1: the
+				// server to the players nearby, a client only locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_old_ai:entity.old_ai.attack")), SoundSource.HOSTILE,

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 
 public class SCP079EntityDiesProcedure {
 	/**
-	 * A null entity is a no-op. The call is skipped whenever m_5776_() is true.
+	 * A null entity is a no-op. The entity is discarded on the server only.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
